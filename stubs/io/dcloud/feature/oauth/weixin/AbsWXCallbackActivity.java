@@ -1,4 +1,4 @@
-// Stand-in for DCloud's SDK class: the answer is taken, then the activity closes.
+// Stand-in for DCloud's SDK class: the activity closes once started.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
