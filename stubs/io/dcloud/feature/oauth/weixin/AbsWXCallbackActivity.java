@@ -1,4 +1,4 @@
-// Stand-in for DCloud's SDK class: the activity closes once started.
+// Stand-in for DCloud's SDK class.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
